@@ -7,6 +7,7 @@ open module org.hl7.fhir.model {
    requires org.gecko.emf.osgi.api;
    requires org.osgi.framework;
    requires org.osgi.service.condition;
+   requires static org.osgi.annotation.versioning;
    
    exports org.hl7.fhir;
    
