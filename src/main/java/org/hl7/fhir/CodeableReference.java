@@ -1,0 +1,15 @@
+package org.hl7.fhir;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the Fast Healthcare Interoperability Resources (FHIR) '<em><b>Codeable Reference</b></em>' model object.
+ * <!-- end-user-doc -->
+ *
+ * @see org.hl7.fhir.FhirPackage#getCodeableReference()
+ */
+@ProviderType
+public interface CodeableReference extends Element
+{
+} // CodeableReference
