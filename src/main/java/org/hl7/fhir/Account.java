@@ -112,22 +112,22 @@ public interface Account extends DomainResource
 	void setType(CodeableConcept value);
 
 	/**
-	 * Returns the value of the '<em><b>Name</b></em>' containment reference.
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
 	 * <!-- begin-user-doc -->
-	 * <p>If the meaning of the '<em>Name</em>' containment reference isn't clear,
+	 * <p>If the meaning of the '<em>Name</em>' attribute isn't clear,
 	 * there really should be more of a description here...</p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Name</em>' containment reference.
+	 * @return the value of the '<em>Name</em>' attribute.
 	 * @see #setName(String)
 	 * @see org.hl7.fhir.FhirPackage#getAccount_Name()
 	 */
 	String getName();
 
 	/**
-	 * Sets the value of the '{@link org.hl7.fhir.Account#getName <em>Name</em>}' containment reference.
+	 * Sets the value of the '{@link org.hl7.fhir.Account#getName <em>Name</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Name</em>' containment reference.
+	 * @param value the new value of the '<em>Name</em>' attribute.
 	 * @see #getName()
 	 */
 	void setName(String value);

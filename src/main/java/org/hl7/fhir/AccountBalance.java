@@ -65,22 +65,22 @@ public interface AccountBalance extends BackboneElement
 	void setTerm(CodeableConcept value);
 
 	/**
-	 * Returns the value of the '<em><b>Estimate</b></em>' containment reference.
+	 * Returns the value of the '<em><b>Estimate</b></em>' attribute.
 	 * <!-- begin-user-doc -->
-	 * <p>If the meaning of the '<em>Estimate</em>' containment reference isn't clear,
+	 * <p>If the meaning of the '<em>Estimate</em>' attribute isn't clear,
 	 * there really should be more of a description here...</p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Estimate</em>' containment reference.
+	 * @return the value of the '<em>Estimate</em>' attribute.
 	 * @see #setEstimate(Boolean)
 	 * @see org.hl7.fhir.FhirPackage#getAccountBalance_Estimate()
 	 */
 	Boolean getEstimate();
 
 	/**
-	 * Sets the value of the '{@link org.hl7.fhir.AccountBalance#getEstimate <em>Estimate</em>}' containment reference.
+	 * Sets the value of the '{@link org.hl7.fhir.AccountBalance#getEstimate <em>Estimate</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Estimate</em>' containment reference.
+	 * @param value the new value of the '<em>Estimate</em>' attribute.
 	 * @see #getEstimate()
 	 */
 	void setEstimate(Boolean value);

@@ -101,22 +101,22 @@ public interface AccountDiagnosis extends BackboneElement
 	EList<CodeableConcept> getType();
 
 	/**
-	 * Returns the value of the '<em><b>On Admission</b></em>' containment reference.
+	 * Returns the value of the '<em><b>On Admission</b></em>' attribute.
 	 * <!-- begin-user-doc -->
-	 * <p>If the meaning of the '<em>On Admission</em>' containment reference isn't clear,
+	 * <p>If the meaning of the '<em>On Admission</em>' attribute isn't clear,
 	 * there really should be more of a description here...</p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>On Admission</em>' containment reference.
+	 * @return the value of the '<em>On Admission</em>' attribute.
 	 * @see #setOnAdmission(Boolean)
 	 * @see org.hl7.fhir.FhirPackage#getAccountDiagnosis_OnAdmission()
 	 */
 	Boolean getOnAdmission();
 
 	/**
-	 * Sets the value of the '{@link org.hl7.fhir.AccountDiagnosis#getOnAdmission <em>On Admission</em>}' containment reference.
+	 * Sets the value of the '{@link org.hl7.fhir.AccountDiagnosis#getOnAdmission <em>On Admission</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>On Admission</em>' containment reference.
+	 * @param value the new value of the '<em>On Admission</em>' attribute.
 	 * @see #getOnAdmission()
 	 */
 	void setOnAdmission(Boolean value);

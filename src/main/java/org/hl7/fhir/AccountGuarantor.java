@@ -43,22 +43,22 @@ public interface AccountGuarantor extends BackboneElement
 	void setParty(Reference value);
 
 	/**
-	 * Returns the value of the '<em><b>On Hold</b></em>' containment reference.
+	 * Returns the value of the '<em><b>On Hold</b></em>' attribute.
 	 * <!-- begin-user-doc -->
-	 * <p>If the meaning of the '<em>On Hold</em>' containment reference isn't clear,
+	 * <p>If the meaning of the '<em>On Hold</em>' attribute isn't clear,
 	 * there really should be more of a description here...</p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>On Hold</em>' containment reference.
+	 * @return the value of the '<em>On Hold</em>' attribute.
 	 * @see #setOnHold(Boolean)
 	 * @see org.hl7.fhir.FhirPackage#getAccountGuarantor_OnHold()
 	 */
 	Boolean getOnHold();
 
 	/**
-	 * Sets the value of the '{@link org.hl7.fhir.AccountGuarantor#getOnHold <em>On Hold</em>}' containment reference.
+	 * Sets the value of the '{@link org.hl7.fhir.AccountGuarantor#getOnHold <em>On Hold</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>On Hold</em>' containment reference.
+	 * @param value the new value of the '<em>On Hold</em>' attribute.
 	 * @see #getOnHold()
 	 */
 	void setOnHold(Boolean value);
